@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_neodymiumOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public mcreator_neodymiumOre() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "NeodymiumOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockNeodymiumOre block = (BlockNeodymiumOre) (BlockNeodymiumOre) new BlockNeodymiumOre()
+			.func_149711_c(30.0f).func_149752_b(6000.0f).func_149715_a(0f).func_149663_c("NeodymiumOre")
+			.func_149658_d("neodymium_ore").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Id 189 is distinct from the 184 in mcreator_magnesioOre and must stay so.
+		Block.field_149771_c.func_148756_a(189, "NeodymiumOre", block);
+		// Level 2 here, against 3 for the magnesio ore.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockNeodymiumOre extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		protected BlockNeodymiumOre() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity != null) && (world != null)) {
+				// 4.0F * value / 360.0F gives one step per 90 units. The & 3 keeps the result in
+				// 0..3, so -1 becomes 3.
+				int le = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay passed is the value from func_149738_a, currently 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		boolean red = false;
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true; it starts false.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Every icon loads the same texture. Side 4 maps to st4 and side 5 maps to st3, and
+			// any side outside 0..5 falls back to gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// This override does not call super, so the name given to func_149658_d is not read
+			// here.
+			gor = reg.func_94245_a("neodymium_ore");
+			dol = reg.func_94245_a("neodymium_ore");
+			st1 = reg.func_94245_a("neodymium_ore");
+			st2 = reg.func_94245_a("neodymium_ore");
+			st3 = reg.func_94245_a("neodymium_ore");
+			st4 = reg.func_94245_a("neodymium_ore");
+		}
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		{
+			int i = 0;
+			// Sixteen vein attempts of up to 16 blocks each per call.
+			while (i < 16) {
+				{
+					// chunkX and chunkZ must already be block coordinates, since only a 0..15
+					// offset is added.
+					int randPosX = (chunkX + rand.nextInt(16));
+					// nextInt(34) yields Y 0..33, keeping these veins low.
+					int randPosY = rand.nextInt(34) + 0;
+					int randPosZ = (chunkZ + rand.nextInt(16));
+					new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+				}
+				i++;
+			}
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+}
