@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in for Forge's Side. */
+public enum Side {
+	CLIENT, SERVER
+}

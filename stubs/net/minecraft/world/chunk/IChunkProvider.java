@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for Minecraft's IChunkProvider. */
+public interface IChunkProvider {
+}
