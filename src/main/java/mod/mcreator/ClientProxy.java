@@ -29,5 +29,7 @@ public class ClientProxy extends CommonProxy {
 		mod.lordOfLightningSpawner.registerRenderers();
 		mod.kingOfHellSpawner.registerRenderers();
 		mod.lichKing.registerRenderers();
+		mod.kingOfTheHell.registerRenderers();
+		mod.lightLord.registerRenderers();
 	}
 }

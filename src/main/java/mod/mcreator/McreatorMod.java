@@ -53,6 +53,8 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 	mcreator_lordOfLightningSpawner lordOfLightningSpawner = new mcreator_lordOfLightningSpawner();
 	mcreator_kingOfHellSpawner kingOfHellSpawner = new mcreator_kingOfHellSpawner();
 	mcreator_lichKing lichKing = new mcreator_lichKing();
+	mcreator_kingOfTheHell kingOfTheHell = new mcreator_kingOfTheHell();
+	mcreator_lightLord lightLord = new mcreator_lightLord();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -103,6 +105,10 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 			burnTime = kingOfHellSpawner.addFuel(fuel);
 		if (burnTime == 0)
 			burnTime = lichKing.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = kingOfTheHell.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = lightLord.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -138,6 +144,8 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 			lordOfLightningSpawner.generateNether(world, random, chunkX, chunkZ);
 			kingOfHellSpawner.generateNether(world, random, chunkX, chunkZ);
 			lichKing.generateNether(world, random, chunkX, chunkZ);
+			kingOfTheHell.generateNether(world, random, chunkX, chunkZ);
+			lightLord.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			kerosioOre.generateSurface(world, random, chunkX, chunkZ);
@@ -163,6 +171,8 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 			lordOfLightningSpawner.generateSurface(world, random, chunkX, chunkZ);
 			kingOfHellSpawner.generateSurface(world, random, chunkX, chunkZ);
 			lichKing.generateSurface(world, random, chunkX, chunkZ);
+			kingOfTheHell.generateSurface(world, random, chunkX, chunkZ);
+			lightLord.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -193,6 +203,8 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 		lordOfLightningSpawner.load();
 		kingOfHellSpawner.load();
 		lichKing.load();
+		kingOfTheHell.load();
+		lightLord.load();
 		proxy.registerRenderers(this);
 	}
 
@@ -221,6 +233,8 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 		lordOfLightningSpawner.serverLoad(event);
 		kingOfHellSpawner.serverLoad(event);
 		lichKing.serverLoad(event);
+		kingOfTheHell.serverLoad(event);
+		lightLord.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -248,6 +262,8 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 		lordOfLightningSpawner.instance = instance;
 		kingOfHellSpawner.instance = instance;
 		lichKing.instance = instance;
+		kingOfTheHell.instance = instance;
+		lightLord.instance = instance;
 		kerosioOre.preInit(event);
 		magnesioOre.preInit(event);
 		neodymiumOre.preInit(event);
@@ -271,5 +287,7 @@ public class McreatorMod implements IFuelHandler, IWorldGenerator {
 		lordOfLightningSpawner.preInit(event);
 		kingOfHellSpawner.preInit(event);
 		lichKing.preInit(event);
+		kingOfTheHell.preInit(event);
+		lightLord.preInit(event);
 	}
 }

@@ -16,12 +16,11 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-public class StartTest {
-	private final McreatorMod mod = Started.MOD;
+public class StartTest extends StartedMod {
 
 	@Test
 	public void startRegistersBlocksEntitiesAndLoadsEveryElement() {
-		assertSame(mod, McreatorMod.instance);
+		assertSame(MOD, McreatorMod.instance);
 		assertTrue(McreatorMod.proxy instanceof ClientProxy);
 		// preInit: every block gets its item, and each entity is registered for this mod.
 		Block[] blocks = { mcreator_kerosioOre.block, mcreator_magnesioOre.block, mcreator_neodymiumOre.block,
@@ -35,15 +34,15 @@ public class StartTest {
 		assertEquals(EntityList.classesByName.size(), EntityRegistry.modEntities.size());
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities) {
 			assertSame(registration.entityClass, EntityList.classesByName.get(registration.name));
-			assertSame(mod, registration.mod);
+			assertSame(MOD, registration.mod);
 		}
 		// init: fuel handler, world generator, every element's load(), then the client's renderers.
-		assertTrue(GameRegistry.fuelHandlers.contains(mod));
-		assertTrue(GameRegistry.worldGenerators.contains(mod));
+		assertTrue(GameRegistry.fuelHandlers.contains(MOD));
+		assertTrue(GameRegistry.worldGenerators.contains(MOD));
 		assertEquals(22, GameRegistry.recipes.size());
 		assertEquals(2, GameRegistry.smelting.size());
 		assertNotNull(mcreator_neodyniumArmor.boots.creativeTab);
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_lichKing.EntitylichKing.class));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_magnesio.block, 1)));
+		assertEquals(0, MOD.getBurnTime(new ItemStack(mcreator_magnesio.block, 1)));
 	}
 }

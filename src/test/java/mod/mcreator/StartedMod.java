@@ -4,9 +4,10 @@ import cpw.mods.fml.StandInLauncher;
 import cpw.mods.fml.relauncher.Side;
 
 /**
- * Starts the mod once per test run, on the client, the way the launcher starts it for Forge.
+ * Starts the mod once per test run, on the client, the way the launcher starts it for Forge; each
+ * test class extends it.
  */
-final class Started {
+abstract class StartedMod {
 	static final McreatorMod MOD;
 
 	static {
