@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,7 +18,22 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
-public class SpawnerTest extends StartedMod {
+public class ItemUseTest extends StartedMod {
+	@Test
+	public void magnesioSwordCallsThreeBoltsOntoTheBlock() {
+		World world = new World(0, 1L);
+		Item sword = mcreator_magnesioSword.block;
+		ItemStack stack = new ItemStack(sword, 1);
+		assertTrue(sword.func_77648_a(stack, new EntityPlayer(world), world, 4, 5, 6, 1, 0F, 0F, 0F));
+		assertEquals(3, world.loadedEntities.size());
+		for (Entity bolt : world.loadedEntities) {
+			assertTrue(bolt instanceof EntityLightningBolt);
+			assertEquals(Arrays.asList(4D, 5D, 6D), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		}
+		assertEquals(Collections.singleton("sword"), sword.getToolClasses(stack));
+		assertEquals(3048, sword.maxDamage);
+	}
+
 	/** Uses the spawner on the block at 5, 64, 7 and gives the one entity that joined the world. */
 	private static Entity useOnBlock(Item spawner) {
 		World world = new World(0, 1L);
