@@ -17,20 +17,15 @@ public class Block {
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149778_k = new SoundType("glass");
 
-	public final Material material;
 	public float hardness;
 	public float resistance;
-	public float lightValue;
-	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
-	public SoundType stepSound;
 	public CreativeTabs creativeTab;
 	public String harvestTool;
 	public int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -44,7 +39,6 @@ public class Block {
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -59,12 +53,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType stepSound) {
-		this.stepSound = stepSound;
 		return this;
 	}
 

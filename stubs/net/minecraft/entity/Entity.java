@@ -11,7 +11,6 @@ public class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
-	public float rotationPitch;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -23,7 +22,6 @@ public class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		field_70177_z = yaw;
-		rotationPitch = pitch;
 	}
 
 	/** Called when the entity lands after a fall. */

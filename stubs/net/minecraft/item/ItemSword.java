@@ -2,10 +2,7 @@ package net.minecraft.item;
 
 /** Stand-in for Minecraft's ItemSword: durability from its tool material. */
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		func_77656_e(material.maxUses);
 	}
 }

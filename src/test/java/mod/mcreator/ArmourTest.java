@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 public class ArmourTest extends StartedMod {
-	private static final Item[][] SETS = {
+	static final Item[][] SETS = {
 			{ mcreator_crystalArmor.helmet, mcreator_crystalArmor.body, mcreator_crystalArmor.legs,
 					mcreator_crystalArmor.boots },
 			{ mcreator_magnesioArmor.helmet, mcreator_magnesioArmor.body, mcreator_magnesioArmor.legs,

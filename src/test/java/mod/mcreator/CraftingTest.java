@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -42,22 +43,13 @@ public class CraftingTest extends StartedMod {
 	@Test
 	public void everyRecipeIsRegistered() {
 		Set<Item> expected = new HashSet<Item>();
-		for (Item[] set : new Item[][] {
-				{ mcreator_crystalArmor.helmet, mcreator_crystalArmor.body, mcreator_crystalArmor.legs,
-						mcreator_crystalArmor.boots },
-				{ mcreator_magnesioArmor.helmet, mcreator_magnesioArmor.body, mcreator_magnesioArmor.legs,
-						mcreator_magnesioArmor.boots },
-				{ mcreator_moegrineoArmor.helmet, mcreator_moegrineoArmor.body, mcreator_moegrineoArmor.legs,
-						mcreator_moegrineoArmor.boots },
-				{ mcreator_neodyniumArmor.helmet, mcreator_neodyniumArmor.body, mcreator_neodyniumArmor.legs,
-						mcreator_neodyniumArmor.boots },
-				{ mcreator_magnesioSword.block, Item.func_150898_a(mcreator_glassObsidianInfused.block),
-						Item.func_150898_a(mcreator_roentgeniumOre.block), mcreator_lichSpawner.block,
-						mcreator_lordOfLightningSpawner.block, mcreator_kingOfHellSpawner.block } }) {
-			for (Item item : set) {
-				expected.add(item);
-			}
+		for (Item[] set : ArmourTest.SETS) {
+			expected.addAll(Arrays.asList(set));
 		}
+		expected.addAll(Arrays.asList(mcreator_magnesioSword.block,
+				Item.func_150898_a(mcreator_glassObsidianInfused.block),
+				Item.func_150898_a(mcreator_roentgeniumOre.block), mcreator_lichSpawner.block,
+				mcreator_lordOfLightningSpawner.block, mcreator_kingOfHellSpawner.block));
 		Set<Item> crafted = new HashSet<Item>();
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			crafted.add(recipe.output.item);

@@ -27,7 +27,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		modEntities.add(new EntityRegistration(entityClass, name, id, mod));
+		modEntities.add(new EntityRegistration(entityClass, name, mod));
 	}
 
 	public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max,
@@ -40,13 +40,11 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
-		public final int id;
 		public final Object mod;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String name, int id, Object mod) {
+		EntityRegistration(Class<? extends Entity> entityClass, String name, Object mod) {
 			this.entityClass = entityClass;
 			this.name = name;
-			this.id = id;
 			this.mod = mod;
 		}
 	}
