@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -117,9 +118,10 @@ public class mcreator_glassObsidianInfused {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				// The player comes from the client singleton. When no local player exists it is
-				// null and the metadata write is skipped.
-				EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+				// The player comes from the client singleton, which a dedicated server does not
+				// have. When there is no local player it is null and the metadata write is skipped.
+				EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+						? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 				if (entity != null && world != null) {
 					// Turns yaw into a facing from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 					// which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns

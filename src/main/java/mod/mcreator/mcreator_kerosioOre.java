@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -108,7 +109,8 @@ public class mcreator_kerosioOre {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+						? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 				if (entity != null && world != null) {
 					// Yaw 90 maps to 1 and yaw -90 maps to 3. The & 3 keeps negative results in
 					// the range 0 to 3.

@@ -3,6 +3,9 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.util.Arrays;
 import java.util.Random;
 
@@ -23,6 +26,7 @@ public class BlocksTest extends StartedMod {
 
 	@After
 	public void noLocalPlayer() {
+		FMLCommonHandler.instance().side = Side.CLIENT;
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
@@ -48,8 +52,12 @@ public class BlocksTest extends StartedMod {
 
 	@Test
 	public void placedBlockWithoutLocalPlayerKeepsMetadataZero() {
-		for (Block block : BLOCKS) {
-			assertEquals(block.unlocalizedName, 0, place(block).getBlockMetadata(1, 2, 3));
+		// A dedicated server has no client, and so no local player, to ask.
+		for (Side side : Side.values()) {
+			FMLCommonHandler.instance().side = side;
+			for (Block block : BLOCKS) {
+				assertEquals(block.unlocalizedName, 0, place(block).getBlockMetadata(1, 2, 3));
+			}
 		}
 	}
 

@@ -11,6 +11,11 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
+	/** The side this game runs as: a client (with its integrated server) or a dedicated server. */
+	public Side getSide() {
+		return side;
+	}
+
 	public Side getEffectiveSide() {
 		return side;
 	}
