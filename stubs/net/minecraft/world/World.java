@@ -18,6 +18,8 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v;
+	/** True for a client's copy of the world, which only shows what the server sends. */
+	public boolean field_72995_K;
 	public final Map<List<Integer>, Block> placedBlocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each as x, y, z, block, delay. */

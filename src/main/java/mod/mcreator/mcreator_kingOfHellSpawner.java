@@ -97,9 +97,9 @@ public class mcreator_kingOfHellSpawner {
 			float cover = 1.0F;
 
 			// Returns null when no entity is registered under this name. Nothing spawns in that
-			// case, but the method still returns true.
+			// case, nor in a client's world, but the method still returns true.
 			Entity sentity = EntityList.func_75620_a("kingOfTheHell", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed one block above the clicked block, with a random yaw from
 				// nextFloat() * 360 that lies in [0, 360).
 				sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);

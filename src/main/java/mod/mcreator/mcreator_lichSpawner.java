@@ -133,9 +133,9 @@ public class mcreator_lichSpawner {
 			float strength = 1.0F;
 			{
 				// Creates an entity by the name registered in mcreator_lichKing. An unknown name
-				// yields null and nothing spawns.
+				// yields null and nothing spawns; a client's world gets the server's entity only.
 				Entity entity = EntityList.func_75620_a("lichKing", world);
-				if (entity != null) {
+				if (entity != null && !world.field_72995_K) {
 					// Spawns one block above the clicked block, facing a random yaw between 0 and
 					// 360.
 					entity.func_70012_b(i, j + 1,

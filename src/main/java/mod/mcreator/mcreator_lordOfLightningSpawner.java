@@ -106,9 +106,9 @@ public class mcreator_lordOfLightningSpawner {
 			float strength = 1.0F;
 			{
 				// "lightLord" must match the name under which that entity is registered; if it
-				// does not, the lookup gives null and nothing spawns.
+				// does not, the lookup gives null and nothing spawns. Only the server spawns it.
 				Entity entity = EntityList.func_75620_a("lightLord", world);
-				if (entity != null) {
+				if (entity != null && !world.field_72995_K) {
 					// Spawns one block above the clicked block with a random yaw.
 					entity.func_70012_b(i, j + 1,
 							k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -34,10 +34,17 @@ public class ItemUseTest extends StartedMod {
 		assertEquals(3048, sword.maxDamage);
 	}
 
-	/** Uses the spawner on the block at 5, 64, 7 and gives the one entity that joined the world. */
+	/**
+	 * Uses the spawner on the block at 5, 64, 7 and gives the one entity that joined the world; the
+	 * client's copy of the world gets none, as the server's entity reaches it.
+	 */
 	private static Entity useOnBlock(Item spawner) {
-		World world = new World(0, 1L);
+		World client = new World(0, 1L);
+		client.field_72995_K = true;
 		ItemStack stack = new ItemStack(spawner, 1);
+		assertTrue(spawner.func_77648_a(stack, new EntityPlayer(client), client, 5, 64, 7, 1, 0F, 0F, 0F));
+		assertEquals(0, client.loadedEntities.size());
+		World world = new World(0, 1L);
 		assertTrue(spawner.func_77648_a(stack, new EntityPlayer(world), world, 5, 64, 7, 1, 0F, 0F, 0F));
 		assertEquals(1, world.loadedEntities.size());
 		Entity entity = world.loadedEntities.get(0);
