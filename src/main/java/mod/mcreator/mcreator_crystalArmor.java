@@ -115,8 +115,8 @@ public class mcreator_crystalArmor {
 		}
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			// onArmorTick runs every tick while the piece is worn. Each PotionEffect(id, duration,
-			// amplifier) is therefore reapplied continuously rather than relying on its own
-			// duration.
+			// amplifier) is therefore reapplied continuously; regeneration and saturation act only
+			// while their own duration lasts, so they are given 10 ticks.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
@@ -141,7 +141,7 @@ public class mcreator_crystalArmor {
 				int posY = (int) entity.field_70163_u;
 				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 10, 5));
 				}
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 5));

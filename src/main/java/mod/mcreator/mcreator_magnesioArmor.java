@@ -67,7 +67,7 @@ public class mcreator_magnesioArmor {
 				int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								10, (int) (0), (int) (3)));
+								10, (int) (10), (int) (3)));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								11, (int) (0), (int) (3)));

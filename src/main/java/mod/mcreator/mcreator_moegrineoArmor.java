@@ -110,7 +110,7 @@ public class mcreator_moegrineoArmor {
 				// A new effect is built on each onArmorTick call, so it is reapplied for as long
 				// as the piece is worn.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 0, 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 10, 10));
 				}
 			}
 		}.func_77655_b("moegrineo_helmet").func_111206_d("moegrineo_helmet");

@@ -84,7 +84,7 @@ public class mcreator_neodyniumArmor
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 5));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 10, 5));
 				}
 				if (entity instanceof EntityLivingBase)
 				{

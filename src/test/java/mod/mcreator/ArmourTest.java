@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
@@ -50,6 +51,11 @@ public class ArmourTest extends StartedMod {
 					player.onUpdate();
 					assertEquals(armour.unlocalizedName, new TreeSet<Integer>(Arrays.asList(EFFECTS[set][piece])),
 							new TreeSet<Integer>(player.activePotions.keySet()));
+					// Regeneration and saturation act only while their duration lasts.
+					for (int id : new int[] { 10, 23 }) {
+						assertTrue(armour.unlocalizedName, !player.activePotions.containsKey(id)
+								|| player.activePotions.get(id).duration > 0);
+					}
 				}
 				assertEquals(piece, armour.armorType);
 				assertEquals(PROTECTION[set][piece], armour.damageReduceAmount);
