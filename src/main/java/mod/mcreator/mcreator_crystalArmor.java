@@ -119,9 +119,6 @@ public class mcreator_crystalArmor {
 			// while their own duration lasts, so they are given 10 ticks.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 10, 10));
 				}
@@ -137,9 +134,6 @@ public class mcreator_crystalArmor {
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 10, 5));
 				}
@@ -155,9 +149,6 @@ public class mcreator_crystalArmor {
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0, 4));
 				}
@@ -167,9 +158,6 @@ public class mcreator_crystalArmor {
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 3));
 				}

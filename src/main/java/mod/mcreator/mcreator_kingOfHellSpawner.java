@@ -94,8 +94,6 @@ public class mcreator_kingOfHellSpawner {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
-			float cover = 1.0F;
-
 			// Returns null when no entity is registered under this name. Nothing spawns in that
 			// case, nor in a client's world, but the method still returns true.
 			Entity sentity = EntityList.func_75620_a("kingOfTheHell", world);

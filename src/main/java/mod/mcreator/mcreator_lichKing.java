@@ -227,44 +227,24 @@ public class mcreator_lichKing {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitylichKing entity = this;
 		}
 
 		protected void func_70069_a(float fallDamage) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Fall handling is left to the superclass; this class adds nothing to it.
 			super.func_70069_a(fallDamage);
-			EntitylichKing entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving toKill) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitylichKing entity = this;
 		}
 
 		/**
 		 * Always returns true, whatever player is passed.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean retval = true;
-
-			return retval;
+			return true;
 		}
 
 		/**

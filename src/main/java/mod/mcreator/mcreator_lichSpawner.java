@@ -130,7 +130,6 @@ public class mcreator_lichSpawner {
 		public boolean func_77648_a(ItemStack itemstack,
 				EntityPlayer entityplayer, World world, int i, int j, int k,
 				int l, float par8, float par9, float par10) {
-			float strength = 1.0F;
 			{
 				// Creates an entity by the name registered in mcreator_lichKing. An unknown name
 				// yields null and nothing spawns; a client's world gets the server's entity only.

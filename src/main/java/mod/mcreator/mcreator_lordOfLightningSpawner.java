@@ -103,7 +103,6 @@ public class mcreator_lordOfLightningSpawner {
 		public boolean func_77648_a(ItemStack itemstack,
 				EntityPlayer entityplayer, World world, int i, int j, int k,
 				int l, float par8, float par9, float par10) {
-			float strength = 1.0F;
 			{
 				// "lightLord" must match the name under which that entity is registered; if it
 				// does not, the lookup gives null and nothing spawns. Only the server spawns it.

@@ -44,9 +44,6 @@ public class mcreator_magnesioArmor {
 			// long as the piece is worn.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								23, (int) (10), (int) (10)));
@@ -62,9 +59,6 @@ public class mcreator_magnesioArmor {
 		body = (Item) new ItemArmor(enuma, i, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								10, (int) (10), (int) (3)));
@@ -79,9 +73,6 @@ public class mcreator_magnesioArmor {
 		legs = (Item) new ItemArmor(enuma, i, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								12, (int) (0), (int) (0)));
@@ -92,9 +83,6 @@ public class mcreator_magnesioArmor {
 		boots = (Item) new ItemArmor(enuma, i, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								1, (int) (0), (int) (3)));

@@ -67,15 +67,11 @@ public class mcreator_magnesioSword {
 					int side, float hitX, float hitY, float hitZ) {
 				// The result of super is ignored, and the method returns true whatever it reports.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				double i = x;
-				double j = y;
-				double k = z;
-				float scale = 1f;
 				// Each call gets its own EntityLightningBolt instance. All three sit at the
 				// clicked block's integer coordinates, with no 0.5 offset to the centre.
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 				return true;
 			}
 		}.func_77655_b("MagnesioSword").func_111206_d("Magnesium_sword");

@@ -104,9 +104,6 @@ public class mcreator_moegrineoArmor {
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// A new effect is built on each onArmorTick call, so it is reapplied for as long
 				// as the piece is worn.
 				if (entity instanceof EntityLivingBase) {
@@ -118,9 +115,6 @@ public class mcreator_moegrineoArmor {
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// The chestplate applies three separate effects per call, each as its own object.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0, 7));
@@ -137,9 +131,6 @@ public class mcreator_moegrineoArmor {
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 2));
 				}
@@ -149,9 +140,6 @@ public class mcreator_moegrineoArmor {
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 0));
 				}

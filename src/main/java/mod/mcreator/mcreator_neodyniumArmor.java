@@ -54,10 +54,6 @@ public class mcreator_neodyniumArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 10, 10));
@@ -78,10 +74,6 @@ public class mcreator_neodyniumArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 10, 5));
@@ -102,10 +94,6 @@ public class mcreator_neodyniumArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 0, 10));
@@ -118,10 +106,6 @@ public class mcreator_neodyniumArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 2));
@@ -151,9 +135,7 @@ public class mcreator_neodyniumArmor
 
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

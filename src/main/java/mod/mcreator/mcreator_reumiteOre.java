@@ -26,9 +26,7 @@ public class mcreator_reumiteOre
 {
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

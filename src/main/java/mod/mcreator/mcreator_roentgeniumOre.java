@@ -29,9 +29,7 @@ public class mcreator_roentgeniumOre
 {
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
