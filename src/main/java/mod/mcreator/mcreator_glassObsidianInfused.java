@@ -78,7 +78,7 @@ public class mcreator_glassObsidianInfused {
 		// Id 195 must stay unique among blocks. The harvest level below lets a pickaxe of tier 0
 		// or higher mine it.
 		Block.field_149771_c.func_148756_a(195, "GlassObsidianInfused", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	static public Object instance;
 
@@ -126,7 +126,7 @@ public class mcreator_glassObsidianInfused {
 					// Turns yaw into a facing from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 					// which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns
 					// that into 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 				// The update is scheduled even when no player was found, using the delay of 10

@@ -81,7 +81,7 @@ public class mcreator_kerosioOre {
 		// Id 186 must stay unique among blocks. The harvest level below requires a pickaxe of tier
 		// 2 or higher.
 		Block.field_149771_c.func_148756_a(186, "KerosioOre", block);
-		((Block) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 	static public Object instance;
 
@@ -114,7 +114,7 @@ public class mcreator_kerosioOre {
 				if (entity != null && world != null) {
 					// Yaw 90 maps to 1 and yaw -90 maps to 3. The & 3 keeps negative results in
 					// the range 0 to 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 				world.func_147464_a(x, y, z, this, func_149738_a(world));

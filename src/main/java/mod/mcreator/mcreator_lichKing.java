@@ -163,9 +163,7 @@ public class mcreator_lichKing {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			// The leap value is a double literal narrowed to float; it comes out as 0.8f.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this,
-					(float) 0.8D));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		/**
@@ -190,9 +188,9 @@ public class mcreator_lichKing {
 		 */
 		protected void func_82164_bB() {
 			this.func_70062_b(0,
-					new ItemStack(mcreator_magnesioSword.block, (int) (1)));
+					new ItemStack(mcreator_magnesioSword.block, 1));
 			this.func_70062_b(3, new ItemStack(mcreator_magnesioArmor.body,
-					(int) (1)));
+					1));
 		}
 
 		/**
@@ -208,7 +206,7 @@ public class mcreator_lichKing {
 		protected void func_70628_a(boolean par1, int par2) {
 
 			this.func_70099_a(
-					new ItemStack(mcreator_magnesioSword.block, (int) (1)), 0f);
+					new ItemStack(mcreator_magnesioSword.block, 1), 0f);
 		}
 
 		/**

@@ -26,7 +26,7 @@ public class mcreator_lichSpawner {
 	static {
 		// The id argument of the constructor is ignored; the number that counts is the one passed
 		// to the registry below.
-		block = (Item) new ItemlichSpawner(481).func_77655_b("LichSpawner");
+		block = new ItemlichSpawner(481).func_77655_b("LichSpawner");
 		// Registered under id 481 and name "LichSpawner"; neither may collide with another item.
 		Item.field_150901_e.func_148756_a(481, "LichSpawner", mcreator_lichSpawner.block);
 	}
@@ -41,38 +41,38 @@ public class mcreator_lichSpawner {
 			// the centre.
 			GameRegistry
 					.addRecipe(
-							new ItemStack(mcreator_lichSpawner.block, (int) (1)),
+							new ItemStack(mcreator_lichSpawner.block, 1),
 							new Object[] { "012", "345", "678", '0',
 									new ItemStack(
-											mcreator_moegrineo.block, (int) (1)),
+											mcreator_moegrineo.block, 1),
 									'1',
 									new ItemStack(
-											mcreator_magnesio.block, (int) (1)),
+											mcreator_magnesio.block, 1),
 									'2',
 									new ItemStack(
-											mcreator_moegrineo.block, (int) (1)),
+											mcreator_moegrineo.block, 1),
 									'3',
 									new ItemStack(
-											mcreator_magnesio.block, (int) (1)),
+											mcreator_magnesio.block, 1),
 									'4', new ItemStack(Blocks.field_150484_ah,
-											(int) (1)), '5',
+											1), '5',
 									new ItemStack(
-											mcreator_magnesio.block, (int) (1)),
+											mcreator_magnesio.block, 1),
 									'6',
 									new ItemStack(
-											mcreator_moegrineo.block, (int) (1)),
+											mcreator_moegrineo.block, 1),
 									'7',
 									new ItemStack(
-											mcreator_magnesio.block, (int) (1)),
+											mcreator_magnesio.block, 1),
 									'8',
 									new ItemStack(mcreator_moegrineo.block,
-											(int) (1)) });
+											1) });
 		}
 		if (true) {
 			// Bonus chest entry: count 1 to 5, weight 10.
 			ChestGenHooks.getInfo("bonusChest").addItem(
 					new WeightedRandomChestContent(new ItemStack(
-							mcreator_lichSpawner.block, (int) (1)), 1, 5,
+							mcreator_lichSpawner.block, 1), 1, 5,
 							10));
 		}
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_lordOfLightningSpawner {
 	static {
-		block = (Item) new ItemlordOfLightningSpawner(510).func_77655_b("LordOfLightningSpawner");
+		block = new ItemlordOfLightningSpawner(510).func_77655_b("LordOfLightningSpawner");
 		// Registered under id 510 and name "LordOfLightningSpawner"; both must stay unique in the
 		// item registry.
 		Item.field_150901_e.func_148756_a(510, "LordOfLightningSpawner", mcreator_lordOfLightningSpawner.block);
@@ -36,19 +36,19 @@ public class mcreator_lordOfLightningSpawner {
 					.addRecipe(
 							new ItemStack(
 									mcreator_lordOfLightningSpawner.block,
-									(int) (1)),
+									1),
 							new Object[] { "X1X", "345", "X7X", '1',
 									new ItemStack(
-											mcreator_chromium.block, (int) (1)),
+											mcreator_chromium.block, 1),
 									'3',
 									new ItemStack(
-											mcreator_chromium.block, (int) (1)),
+											mcreator_chromium.block, 1),
 									'4', new ItemStack(Blocks.field_150475_bE,
-											(int) (1)), '5',
+											1), '5',
 									new ItemStack(
-											mcreator_chromium.block, (int) (1)),
+											mcreator_chromium.block, 1),
 									'7', new ItemStack(
-											mcreator_chromium.block, (int) (1)) });
+											mcreator_chromium.block, 1) });
 		}
 	}
 

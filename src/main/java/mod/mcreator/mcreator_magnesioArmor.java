@@ -39,60 +39,60 @@ public class mcreator_magnesioArmor {
 		}
 
 		// Armour type 0 is the helmet; 1 to 3 below are the chestplate, leggings and boots.
-		helmet = (Item) new ItemArmor(enuma, i, 0) {
+		helmet = new ItemArmor(enuma, i, 0) {
 			// Runs every tick while worn and reapplies the effects each time, so they last only as
 			// long as the piece is worn.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								23, (int) (10), (int) (10)));
+								23, 10, 10));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								5, (int) (0), (int) (3)));
+								5, 0, 3));
 
 			}
 		}.func_77655_b("Magnesium_helmet").func_111206_d(
 				"Magnesium_helmet");
 		// Stack size 1 for each armour piece.
-		mcreator_magnesioArmor.helmet.func_77625_d((int) (1));
-		body = (Item) new ItemArmor(enuma, i, 1) {
+		mcreator_magnesioArmor.helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, i, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								10, (int) (10), (int) (3)));
+								10, 10, 3));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								11, (int) (0), (int) (3)));
+								11, 0, 3));
 
 			}
 		}.func_77655_b("jhixcvaCAF").func_111206_d(
 				"jhixcvaCAF");
-		mcreator_magnesioArmor.body.func_77625_d((int) (1));
-		legs = (Item) new ItemArmor(enuma, i, 2) {
+		mcreator_magnesioArmor.body.func_77625_d(1);
+		legs = new ItemArmor(enuma, i, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								12, (int) (0), (int) (0)));
+								12, 0, 0));
 			}
 		}.func_77655_b("Magnesium_leggings").func_111206_d(
 				"Magnesium_leggings");
-		mcreator_magnesioArmor.legs.func_77625_d((int) (1));
-		boots = (Item) new ItemArmor(enuma, i, 3) {
+		mcreator_magnesioArmor.legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, i, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								1, (int) (0), (int) (3)));
+								1, 0, 3));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-								8, (int) (0), (int) (0)));
+								8, 0, 0));
 			}
 		}.func_77655_b("Magnesium_boots").func_111206_d(
 				"Magnesium_boots");
-		mcreator_magnesioArmor.boots.func_77625_d((int) (1));
+		mcreator_magnesioArmor.boots.func_77625_d(1);
 		// Ids 460 to 463 must not clash with the ids of other items, for example 481 and 510 used
 		// by the spawners.
 		Item.field_150901_e.func_148756_a(460, "Magnesium_helmet", mcreator_magnesioArmor.helmet);
@@ -107,53 +107,53 @@ public class mcreator_magnesioArmor {
 	public void load() {
 		if (true) {
 			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.helmet, (int) (1)), new Object[] {
+					.addRecipe(new ItemStack(mcreator_magnesioArmor.helmet, 1), new Object[] {
 							"012", "3X5", "XXX", '0',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '1',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '2',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '3',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '5',
-							new ItemStack(mcreator_magnesio.block, (int) (1)) });
+							new ItemStack(mcreator_magnesio.block, 1), '1',
+							new ItemStack(mcreator_magnesio.block, 1), '2',
+							new ItemStack(mcreator_magnesio.block, 1), '3',
+							new ItemStack(mcreator_magnesio.block, 1), '5',
+							new ItemStack(mcreator_magnesio.block, 1) });
 		}
 		if (true) {
 			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.body, (int) (1)), new Object[] {
+					.addRecipe(new ItemStack(mcreator_magnesioArmor.body, 1), new Object[] {
 							"0X2", "345", "678", '0',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '2',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '3',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '4',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '5',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '6',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '7',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '8',
-							new ItemStack(mcreator_magnesio.block, (int) (1)) });
+							new ItemStack(mcreator_magnesio.block, 1), '2',
+							new ItemStack(mcreator_magnesio.block, 1), '3',
+							new ItemStack(mcreator_magnesio.block, 1), '4',
+							new ItemStack(mcreator_magnesio.block, 1), '5',
+							new ItemStack(mcreator_magnesio.block, 1), '6',
+							new ItemStack(mcreator_magnesio.block, 1), '7',
+							new ItemStack(mcreator_magnesio.block, 1), '8',
+							new ItemStack(mcreator_magnesio.block, 1) });
 		}
 		if (true) {
 			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.legs, (int) (1)), new Object[] {
+					.addRecipe(new ItemStack(mcreator_magnesioArmor.legs, 1), new Object[] {
 							"012", "3X5", "6X8", '0',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '1',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '2',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '3',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '5',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '6',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '8',
-							new ItemStack(mcreator_magnesio.block, (int) (1)) });
+							new ItemStack(mcreator_magnesio.block, 1), '1',
+							new ItemStack(mcreator_magnesio.block, 1), '2',
+							new ItemStack(mcreator_magnesio.block, 1), '3',
+							new ItemStack(mcreator_magnesio.block, 1), '5',
+							new ItemStack(mcreator_magnesio.block, 1), '6',
+							new ItemStack(mcreator_magnesio.block, 1), '8',
+							new ItemStack(mcreator_magnesio.block, 1) });
 		}
 		if (true) {
 			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.boots, (int) (1)), new Object[] {
+					.addRecipe(new ItemStack(mcreator_magnesioArmor.boots, 1), new Object[] {
 							"0X2", "3X5", "XXX", '0',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '2',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '3',
-							new ItemStack(mcreator_magnesio.block, (int) (1)), '5',
-							new ItemStack(mcreator_magnesio.block, (int) (1)) });
+							new ItemStack(mcreator_magnesio.block, 1), '2',
+							new ItemStack(mcreator_magnesio.block, 1), '3',
+							new ItemStack(mcreator_magnesio.block, 1), '5',
+							new ItemStack(mcreator_magnesio.block, 1) });
 		}
 		if (true) {
 			// Registers a smelting recipe whose input is the vanilla block field_150350_a and
 			// whose output is the helmet.
 			GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(
-					mcreator_magnesioArmor.helmet, (int) (1)), 1.0F);
+					mcreator_magnesioArmor.helmet, 1), 1.0F);
 		}
 		// Creative tabs are set in load rather than in the static block, so the pieces show up in
 		// a tab only after load runs.

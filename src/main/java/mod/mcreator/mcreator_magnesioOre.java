@@ -47,7 +47,7 @@ public class mcreator_magnesioOre {
 	 * Static initialisers run in textual order, so this field is assigned before the static block
 	 * below reads it.
 	 */
-	public static BlockMagnesioOre block = (BlockMagnesioOre) (BlockMagnesioOre) new BlockMagnesioOre()
+	public static BlockMagnesioOre block = (BlockMagnesioOre) new BlockMagnesioOre()
 			.func_149711_c(30.0f).func_149752_b(6000.0f).func_149715_a(0f).func_149663_c("MagnesioOre")
 			.func_149658_d("iron_ore").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);

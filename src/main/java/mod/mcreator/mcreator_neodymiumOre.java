@@ -43,7 +43,7 @@ public class mcreator_neodymiumOre {
 	public void load() {
 	}
 
-	public static BlockNeodymiumOre block = (BlockNeodymiumOre) (BlockNeodymiumOre) new BlockNeodymiumOre()
+	public static BlockNeodymiumOre block = (BlockNeodymiumOre) new BlockNeodymiumOre()
 			.func_149711_c(30.0f).func_149752_b(6000.0f).func_149715_a(0f).func_149663_c("NeodymiumOre")
 			.func_149658_d("neodymium_ore").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);

@@ -154,42 +154,42 @@ public class mcreator_neodyniumArmor
 	{
 		// Each character in the three pattern rows stands for a grid slot. The pairs that follow
 		// map each character to the stack placed there.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[] { "012",
-				"345", "XXX", '0', new ItemStack(mcreator_neodynium.block, (int)(1)), '1',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '2',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '3',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '4',
-				new ItemStack(Items.field_151161_ac, (int)(1)), '5',
-				new ItemStack(mcreator_neodynium.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012",
+				"345", "XXX", '0', new ItemStack(mcreator_neodynium.block, 1), '1',
+				new ItemStack(mcreator_neodynium.block, 1), '2',
+				new ItemStack(mcreator_neodynium.block, 1), '3',
+				new ItemStack(mcreator_neodynium.block, 1), '4',
+				new ItemStack(Items.field_151161_ac, 1), '5',
+				new ItemStack(mcreator_neodynium.block, 1) });
 		// All nine slots are keyed, so the whole grid must be filled in this layout.
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] { "012",
-				"345", "678", '0', new ItemStack(mcreator_neodynium.block, (int)(1)), '1',
-				new ItemStack(Items.field_151163_ad, (int)(1)), '2',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '3',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '4',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '5',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '6',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '7',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '8',
-				new ItemStack(mcreator_neodynium.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] { "012",
-				"345", "6X8", '0', new ItemStack(mcreator_neodynium.block, (int)(1)), '1',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '2',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '3',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '4',
-				new ItemStack(Items.field_151173_ae, (int)(1)), '5',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '6',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '8',
-				new ItemStack(mcreator_neodynium.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] { "012",
-				"345", "6X8", '0', new ItemStack(mcreator_neodynium.block, (int)(1)), '1',
-				new ItemStack(Items.field_151161_ac, (int)(1)), '2',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '3',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '4',
-				new ItemStack(Items.field_151008_G, (int)(1)), '5',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int)(1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012",
+				"345", "678", '0', new ItemStack(mcreator_neodynium.block, 1), '1',
+				new ItemStack(Items.field_151163_ad, 1), '2',
+				new ItemStack(mcreator_neodynium.block, 1), '3',
+				new ItemStack(mcreator_neodynium.block, 1), '4',
+				new ItemStack(mcreator_neodynium.block, 1), '5',
+				new ItemStack(mcreator_neodynium.block, 1), '6',
+				new ItemStack(mcreator_neodynium.block, 1), '7',
+				new ItemStack(mcreator_neodynium.block, 1), '8',
+				new ItemStack(mcreator_neodynium.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012",
+				"345", "6X8", '0', new ItemStack(mcreator_neodynium.block, 1), '1',
+				new ItemStack(mcreator_neodynium.block, 1), '2',
+				new ItemStack(mcreator_neodynium.block, 1), '3',
+				new ItemStack(mcreator_neodynium.block, 1), '4',
+				new ItemStack(Items.field_151173_ae, 1), '5',
+				new ItemStack(mcreator_neodynium.block, 1), '6',
+				new ItemStack(mcreator_neodynium.block, 1), '8',
+				new ItemStack(mcreator_neodynium.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012",
+				"345", "6X8", '0', new ItemStack(mcreator_neodynium.block, 1), '1',
+				new ItemStack(Items.field_151161_ac, 1), '2',
+				new ItemStack(mcreator_neodynium.block, 1), '3',
+				new ItemStack(mcreator_neodynium.block, 1), '4',
+				new ItemStack(Items.field_151008_G, 1), '5',
+				new ItemStack(mcreator_neodynium.block, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 		(helmet).func_77637_a(CreativeTabs.field_78037_j);
 		(body).func_77637_a(CreativeTabs.field_78037_j);
 		(legs).func_77637_a(CreativeTabs.field_78037_j);

@@ -64,10 +64,10 @@ public class mcreator_reumiteOre
 
 		for (int i = 0; i < 10; i++)
 		{
-			randPosX = (int)(chunkX + rand.nextInt(16));
-			randPosY = (int)(((0) + rand.nextInt(80 - (0))));
-			randPosZ = (int)(chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int)(16)))
+			randPosX = chunkX + rand.nextInt(16);
+			randPosY = rand.nextInt(80);
+			randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
@@ -114,7 +114,7 @@ public class mcreator_reumiteOre
 				// Example: field_70177_z = 90 gives 90*4/360 + 0.5 = 1.5, so the direction is 1.
 				// The & 3 keeps every result, negative ones included, in 0..3.
 				int direction = MathHelper
-						.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

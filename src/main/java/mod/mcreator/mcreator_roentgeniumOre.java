@@ -50,16 +50,16 @@ public class mcreator_roentgeniumOre
 	{
 		// All nine slots are keyed, so every ingredient must sit exactly in this layout. One craft
 		// yields a stack of 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_chromium.block, (int)(1)), '1',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '2',
-				new ItemStack(mcreator_neodynium.block, (int)(1)), '3',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '4',
-				new ItemStack(mcreator_magnesio.block, (int)(1)), '5',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '6',
-				new ItemStack(mcreator_actinium.block, (int)(1)), '7',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '8',
-				new ItemStack(mcreator_moegrineo.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_chromium.block, 1), '1',
+				new ItemStack(Blocks.field_150348_b, 1), '2',
+				new ItemStack(mcreator_neodynium.block, 1), '3',
+				new ItemStack(Blocks.field_150348_b, 1), '4',
+				new ItemStack(mcreator_magnesio.block, 1), '5',
+				new ItemStack(Blocks.field_150348_b, 1), '6',
+				new ItemStack(mcreator_actinium.block, 1), '7',
+				new ItemStack(Blocks.field_150348_b, 1), '8',
+				new ItemStack(mcreator_moegrineo.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -106,7 +106,7 @@ public class mcreator_roentgeniumOre
 				// Example: field_70177_z = 90 gives 90*4/360 + 0.5 = 1.5, so the direction is 1.
 				// The & 3 keeps every result, negative ones included, in 0..3.
 				int direction = MathHelper
-						.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

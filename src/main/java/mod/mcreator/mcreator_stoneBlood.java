@@ -40,7 +40,7 @@ public class mcreator_stoneBlood {
 	public void load() {
 		// Smelting mcreator_cobblestoneBlood.block gives one of this block and 1 experience.
 		GameRegistry.addSmelting(mcreator_cobblestoneBlood.block,
-				new ItemStack(block), (float) (1));
+				new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -86,7 +86,7 @@ public class mcreator_stoneBlood {
 				// Example: field_70177_z = 90 gives 1.5, so the direction is 1. The & 3 keeps
 				// negative results in 0..3 too.
 				int direction = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
