@@ -36,45 +36,41 @@ public class mcreator_lichSpawner {
 	 * items have been created.
 	 */
 	public void load() {
-		if (true) {
-			// A 3x3 grid: moegrineo in the corners, magnesio on the edges, and a vanilla block in
-			// the centre.
-			GameRegistry
-					.addRecipe(
-							new ItemStack(mcreator_lichSpawner.block, 1),
-							new Object[] { "012", "345", "678", '0',
-									new ItemStack(
-											mcreator_moegrineo.block, 1),
-									'1',
-									new ItemStack(
-											mcreator_magnesio.block, 1),
-									'2',
-									new ItemStack(
-											mcreator_moegrineo.block, 1),
-									'3',
-									new ItemStack(
-											mcreator_magnesio.block, 1),
-									'4', new ItemStack(Blocks.field_150484_ah,
-											1), '5',
-									new ItemStack(
-											mcreator_magnesio.block, 1),
-									'6',
-									new ItemStack(
-											mcreator_moegrineo.block, 1),
-									'7',
-									new ItemStack(
-											mcreator_magnesio.block, 1),
-									'8',
-									new ItemStack(mcreator_moegrineo.block,
-											1) });
-		}
-		if (true) {
-			// Bonus chest entry: count 1 to 5, weight 10.
-			ChestGenHooks.getInfo("bonusChest").addItem(
-					new WeightedRandomChestContent(new ItemStack(
-							mcreator_lichSpawner.block, 1), 1, 5,
-							10));
-		}
+		// A 3x3 grid: moegrineo in the corners, magnesio on the edges, and a vanilla block in
+		// the centre.
+		GameRegistry
+				.addRecipe(
+						new ItemStack(mcreator_lichSpawner.block, 1),
+						new Object[] { "012", "345", "678", '0',
+								new ItemStack(
+										mcreator_moegrineo.block, 1),
+								'1',
+								new ItemStack(
+										mcreator_magnesio.block, 1),
+								'2',
+								new ItemStack(
+										mcreator_moegrineo.block, 1),
+								'3',
+								new ItemStack(
+										mcreator_magnesio.block, 1),
+								'4', new ItemStack(Blocks.field_150484_ah,
+										1), '5',
+								new ItemStack(
+										mcreator_magnesio.block, 1),
+								'6',
+								new ItemStack(
+										mcreator_moegrineo.block, 1),
+								'7',
+								new ItemStack(
+										mcreator_magnesio.block, 1),
+								'8',
+								new ItemStack(mcreator_moegrineo.block,
+										1) });
+		// Bonus chest entry: count 1 to 5, weight 10.
+		ChestGenHooks.getInfo("bonusChest").addItem(
+				new WeightedRandomChestContent(new ItemStack(
+						mcreator_lichSpawner.block, 1), 1, 5,
+						10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

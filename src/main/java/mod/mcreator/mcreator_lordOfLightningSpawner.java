@@ -29,27 +29,25 @@ public class mcreator_lordOfLightningSpawner {
 	}
 
 	public void load() {
-		if (true) {
-			// In the recipe, X marks an empty slot: chromium forms a plus shape around a vanilla
-			// block in the centre.
-			GameRegistry
-					.addRecipe(
-							new ItemStack(
-									mcreator_lordOfLightningSpawner.block,
-									1),
-							new Object[] { "X1X", "345", "X7X", '1',
-									new ItemStack(
-											mcreator_chromium.block, 1),
-									'3',
-									new ItemStack(
-											mcreator_chromium.block, 1),
-									'4', new ItemStack(Blocks.field_150475_bE,
-											1), '5',
-									new ItemStack(
-											mcreator_chromium.block, 1),
-									'7', new ItemStack(
-											mcreator_chromium.block, 1) });
-		}
+		// In the recipe, X marks an empty slot: chromium forms a plus shape around a vanilla
+		// block in the centre.
+		GameRegistry
+				.addRecipe(
+						new ItemStack(
+								mcreator_lordOfLightningSpawner.block,
+								1),
+						new Object[] { "X1X", "345", "X7X", '1',
+								new ItemStack(
+										mcreator_chromium.block, 1),
+								'3',
+								new ItemStack(
+										mcreator_chromium.block, 1),
+								'4', new ItemStack(Blocks.field_150475_bE,
+										1), '5',
+								new ItemStack(
+										mcreator_chromium.block, 1),
+								'7', new ItemStack(
+										mcreator_chromium.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -105,56 +105,46 @@ public class mcreator_magnesioArmor {
 	 * Recipes use magnesio only; X marks an empty slot in each grid.
 	 */
 	public void load() {
-		if (true) {
-			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.helmet, 1), new Object[] {
-							"012", "3X5", "XXX", '0',
-							new ItemStack(mcreator_magnesio.block, 1), '1',
-							new ItemStack(mcreator_magnesio.block, 1), '2',
-							new ItemStack(mcreator_magnesio.block, 1), '3',
-							new ItemStack(mcreator_magnesio.block, 1), '5',
-							new ItemStack(mcreator_magnesio.block, 1) });
-		}
-		if (true) {
-			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.body, 1), new Object[] {
-							"0X2", "345", "678", '0',
-							new ItemStack(mcreator_magnesio.block, 1), '2',
-							new ItemStack(mcreator_magnesio.block, 1), '3',
-							new ItemStack(mcreator_magnesio.block, 1), '4',
-							new ItemStack(mcreator_magnesio.block, 1), '5',
-							new ItemStack(mcreator_magnesio.block, 1), '6',
-							new ItemStack(mcreator_magnesio.block, 1), '7',
-							new ItemStack(mcreator_magnesio.block, 1), '8',
-							new ItemStack(mcreator_magnesio.block, 1) });
-		}
-		if (true) {
-			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.legs, 1), new Object[] {
-							"012", "3X5", "6X8", '0',
-							new ItemStack(mcreator_magnesio.block, 1), '1',
-							new ItemStack(mcreator_magnesio.block, 1), '2',
-							new ItemStack(mcreator_magnesio.block, 1), '3',
-							new ItemStack(mcreator_magnesio.block, 1), '5',
-							new ItemStack(mcreator_magnesio.block, 1), '6',
-							new ItemStack(mcreator_magnesio.block, 1), '8',
-							new ItemStack(mcreator_magnesio.block, 1) });
-		}
-		if (true) {
-			GameRegistry
-					.addRecipe(new ItemStack(mcreator_magnesioArmor.boots, 1), new Object[] {
-							"0X2", "3X5", "XXX", '0',
-							new ItemStack(mcreator_magnesio.block, 1), '2',
-							new ItemStack(mcreator_magnesio.block, 1), '3',
-							new ItemStack(mcreator_magnesio.block, 1), '5',
-							new ItemStack(mcreator_magnesio.block, 1) });
-		}
-		if (true) {
-			// Registers a smelting recipe whose input is the vanilla block field_150350_a and
-			// whose output is the helmet.
-			GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(
-					mcreator_magnesioArmor.helmet, 1), 1.0F);
-		}
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_magnesioArmor.helmet, 1), new Object[] {
+						"012", "3X5", "XXX", '0',
+						new ItemStack(mcreator_magnesio.block, 1), '1',
+						new ItemStack(mcreator_magnesio.block, 1), '2',
+						new ItemStack(mcreator_magnesio.block, 1), '3',
+						new ItemStack(mcreator_magnesio.block, 1), '5',
+						new ItemStack(mcreator_magnesio.block, 1) });
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_magnesioArmor.body, 1), new Object[] {
+						"0X2", "345", "678", '0',
+						new ItemStack(mcreator_magnesio.block, 1), '2',
+						new ItemStack(mcreator_magnesio.block, 1), '3',
+						new ItemStack(mcreator_magnesio.block, 1), '4',
+						new ItemStack(mcreator_magnesio.block, 1), '5',
+						new ItemStack(mcreator_magnesio.block, 1), '6',
+						new ItemStack(mcreator_magnesio.block, 1), '7',
+						new ItemStack(mcreator_magnesio.block, 1), '8',
+						new ItemStack(mcreator_magnesio.block, 1) });
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_magnesioArmor.legs, 1), new Object[] {
+						"012", "3X5", "6X8", '0',
+						new ItemStack(mcreator_magnesio.block, 1), '1',
+						new ItemStack(mcreator_magnesio.block, 1), '2',
+						new ItemStack(mcreator_magnesio.block, 1), '3',
+						new ItemStack(mcreator_magnesio.block, 1), '5',
+						new ItemStack(mcreator_magnesio.block, 1), '6',
+						new ItemStack(mcreator_magnesio.block, 1), '8',
+						new ItemStack(mcreator_magnesio.block, 1) });
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_magnesioArmor.boots, 1), new Object[] {
+						"0X2", "3X5", "XXX", '0',
+						new ItemStack(mcreator_magnesio.block, 1), '2',
+						new ItemStack(mcreator_magnesio.block, 1), '3',
+						new ItemStack(mcreator_magnesio.block, 1), '5',
+						new ItemStack(mcreator_magnesio.block, 1) });
+		// Registers a smelting recipe whose input is the vanilla block field_150350_a and
+		// whose output is the helmet.
+		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(
+				mcreator_magnesioArmor.helmet, 1), 1.0F);
 		// Creative tabs are set in load rather than in the static block, so the pieces show up in
 		// a tab only after load runs.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
