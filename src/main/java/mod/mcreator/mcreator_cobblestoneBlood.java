@@ -42,7 +42,6 @@ public class mcreator_cobblestoneBlood {
 	public void registerRenderers() {
 	}
 
-	// Block Creator
 	public static BlockCobblestoneBlood block = (BlockCobblestoneBlood) (new BlockCobblestoneBlood())
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("CobblestoneBlood")
 			.func_149658_d("cobblestoneBlood").func_149713_g(0).func_149672_a(Block.field_149769_e)

@@ -94,14 +94,11 @@ public class mcreator_crystalArmor {
 	public void registerRenderers() {
 	}
 
-	// Armor Creator
 	static public Item helmet;
 	static public Item body;
 	static public Item legs;
 	static public Item boots;
 
-	// Armor Creator Essentials
-	// ---------------------------------------------------------
 	static {
 		// The reduction array is indexed by the slot passed as the third ItemArmor argument.
 		// Helmet 0 gets 12, chest 1 gets 17, legs 2 get 15 and boots 3 get 13. 70 is the
@@ -168,7 +165,6 @@ public class mcreator_crystalArmor {
 		}.func_77655_b("Roentgenium_boots").func_111206_d("Roentgenium_boots");
 		boots.func_77625_d(1);
 	}
-	// ---------------------------------------------------------
 
 	static {
 		// This block runs after the one above because Java runs static initializers in textual

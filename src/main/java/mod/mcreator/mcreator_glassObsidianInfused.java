@@ -66,7 +66,6 @@ public class mcreator_glassObsidianInfused {
 	public void registerRenderers() {
 	}
 
-	// Block Creator
 	static public BlockGlassObsidianInfused block;
 	static {
 		// The setter chain returns the base Block type, so the cast restores the subclass for the

@@ -70,7 +70,6 @@ public class mcreator_kerosioOre {
 	public void registerRenderers() {
 	}
 
-	// Block Creator
 	static public BlockKerosioOre block;
 	static {
 		// The setter chain returns Block, so the cast restores BlockKerosioOre.

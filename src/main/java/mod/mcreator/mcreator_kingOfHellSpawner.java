@@ -59,7 +59,6 @@ public class mcreator_kingOfHellSpawner {
 	public void registerRenderers() {
 	}
 
-	// Item Creator
 	static public Item block;
 	static {
 		block = (new ItemkingOfHellSpawner(511));

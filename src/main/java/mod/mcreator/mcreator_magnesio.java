@@ -39,7 +39,6 @@ public class mcreator_magnesio {
 	public void registerRenderers() {
 	}
 
-	// Item Creator
 	static public Item block;
 	static {
 		block = new Item().func_77655_b("Magnesio").func_111206_d("magnesio").func_77637_a(CreativeTabs.field_78026_f);

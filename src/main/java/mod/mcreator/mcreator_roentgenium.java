@@ -39,7 +39,6 @@ public class mcreator_roentgenium {
 	public void registerRenderers() {
 	}
 
-	// Item Creator
 	static public Item block;
 	static {
 		block = new Item().func_77655_b("Roentgenium").func_111206_d("roentgenium").func_77637_a(CreativeTabs.field_78026_f);
